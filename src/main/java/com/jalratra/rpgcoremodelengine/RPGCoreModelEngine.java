@@ -18,7 +18,7 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 /**
- * Registers the "model_engine" entity base on enable; onDisable does not remove it.
+ * Registers the "model_engine" entity base on enable; onDisable removes it.
  */
 public final class RPGCoreModelEngine extends JavaPlugin {
 
@@ -96,5 +96,6 @@ public final class RPGCoreModelEngine extends JavaPlugin {
 
     @Override
     public void onDisable() {
+        EntityTemplate.ENTITY_BASE_FACTORY.remove("model_engine");
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the server's PotionEffect.
+package org.bukkit.potion;
+
+public record PotionEffect(PotionEffectType type, int duration, int amplifier, boolean ambient, boolean particles) {
+}
