@@ -29,5 +29,6 @@ public class ExampleTest {
                 "spawned ZOMBIE", "bases left: []", "");
         assertEquals(expected, run("golem", "dragon", "PIG"));
         assertEquals(expected, run("golem", "golem", "DRAGON"));
+        assertEquals(expected, run("golem", "golem", "ARROW"));
     }
 }

@@ -2,9 +2,13 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-    ZOMBIE, PIG;
+    ZOMBIE, PIG, ARROW;
 
     public Class<LivingEntity> getEntityClass() {
         return LivingEntity.class;
+    }
+
+    public boolean isAlive() {
+        return this != ARROW;
     }
 }

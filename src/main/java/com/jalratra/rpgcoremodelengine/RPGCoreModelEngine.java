@@ -35,10 +35,10 @@ public final class RPGCoreModelEngine extends JavaPlugin {
                 // rebuilt.
                 Model model = ModelEngine.plugin.getModelManager().getModel(model_engine_type);
                 EntityType anchor = config.getEnum("display.anchor", EntityType.class, null);
-                // Both a known model and a valid anchor type are required; if either is missing,
+                // Both a known model and a valid living anchor type are required; if either is missing,
                 // the code falls through to the zombie fallback rather than failing the template
                 // load.
-                if (model != null && anchor != null) {
+                if (model != null && anchor != null && anchor.isAlive()) {
                     // define model behaviour for spawned entity
                     final ModelOption modelOption = ModelOption.create(model_engine_type)
                             .setDamageTint(true)
